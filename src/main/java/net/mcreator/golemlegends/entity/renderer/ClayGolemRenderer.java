@@ -1,0 +1,141 @@
+package net.mcreator.golemlegends.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.golemlegends.entity.ClayGolemEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Loaded only on the client, so server-side code must not refer to this class or its nested types.
+ */
+@OnlyIn(Dist.CLIENT)
+public class ClayGolemRenderer {
+
+    public static class ModelRegisterHandler {
+
+        /**
+         * This method is not static, so an instance of the handler, not the class, has to be
+         * registered on the event bus for it to run.
+         */
+        @SubscribeEvent
+        @OnlyIn(Dist.CLIENT)
+        public void registerModels(ModelRegistryEvent event) {
+            RenderingRegistry.registerEntityRenderingHandler(ClayGolemEntity.entity, renderManager -> {
+                // Each renderer gets its own model instance, and 0.5f is the shadow radius passed
+                // to MobRenderer.
+                return new MobRenderer(renderManager, new Modelstone_Golem(), 0.5f) {
+                    @Override
+                    public ResourceLocation func_110775_a(Entity entity) {
+                        // Every clay golem uses this one texture, whatever the entity's state.
+                        return new ResourceLocation("golemlegends:textures/entities/claygolem.png");
+                    }
+                };
+            });
+        }
+    }
+    public static class Modelstone_Golem extends EntityModel<Entity> {
+        private final ModelRenderer RightLeg;
+        private final ModelRenderer LeftLeg;
+        private final ModelRenderer Head;
+        private final ModelRenderer Head_r1;
+        private final ModelRenderer Hitbox;
+        private final ModelRenderer LeftArm;
+        private final ModelRenderer cube_r1;
+        private final ModelRenderer RightArm;
+
+        public Modelstone_Golem() {
+            // These are set before any part is built from this model, so each part picks up both
+            // values.
+            field_78090_t = 64;
+            field_78089_u = 64;
+
+            RightLeg = new ModelRenderer(this);
+            RightLeg.func_78793_a(-3.0F, 18.0F, 0.0F);
+            RightLeg.func_78784_a(28, 21).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 6.0F, 4.0F, 0.0F, false);
+
+            LeftLeg = new ModelRenderer(this);
+            LeftLeg.func_78793_a(3.0F, 18.0F, 0.0F);
+            LeftLeg.func_78784_a(24, 31).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 6.0F, 4.0F, 0.0F, false);
+
+            Head = new ModelRenderer(this);
+            Head.func_78793_a(0.0F, 15.0F, 0.0F);
+            Head.func_78784_a(0, 0).func_228303_a_(-1.5F, -2.0F, -6.7F, 3.0F, 6.0F, 2.0F, 0.0F, false);
+            Head.func_78784_a(34, 10).func_228303_a_(-4.3F, -3.0F, -5.1F, 3.0F, 1.0F, 1.0F, 0.0F, false);
+            Head.func_78784_a(34, 10).func_228303_a_(1.3F, -3.0F, -5.1F, 3.0F, 1.0F, 1.0F, 0.0F, false);
+
+            Head_r1 = new ModelRenderer(this);
+            Head_r1.func_78793_a(0.0F, -2.0F, 0.0F);
+            // Head_r1 is never drawn directly in the render method. It appears only through this
+            // link to Head, so it follows Head's yaw and pitch.
+            Head.func_78792_a(Head_r1);
+            // 3.1416F is about pi radians, which is a half turn given as the y argument.
+            setRotationAngle(Head_r1, 0.0F, 3.1416F, 0.0F);
+            Head_r1.func_78784_a(0, 0).func_228303_a_(-6.0F, -6.0F, -5.0F, 12.0F, 11.0F, 10.0F, 0.0F, false);
+
+            // Despite its name, this part is drawn like every other part.
+            Hitbox = new ModelRenderer(this);
+            Hitbox.func_78793_a(0.0F, 24.0F, 0.0F);
+            Hitbox.func_78784_a(0, 43).func_228303_a_(-5.0F, -14.0F, -5.0F, 10.0F, 9.0F, 10.0F, 0.0F, false);
+
+            LeftArm = new ModelRenderer(this);
+            LeftArm.func_78793_a(7.0F, 11.0F, 0.0F);
+
+
+            cube_r1 = new ModelRenderer(this);
+            cube_r1.func_78793_a(0.0F, 9.0F, 0.0F);
+            // Like Head_r1, cube_r1 is reached only through LeftArm and moves with it.
+            LeftArm.func_78792_a(cube_r1);
+            setRotationAngle(cube_r1, 0.0F, 3.1416F, 0.0F);
+            cube_r1.func_78784_a(0, 34).func_228303_a_(-2.0F, -1.0F, -2.0F, 2.0F, 1.0F, 4.0F, 0.0F, false);
+            cube_r1.func_78784_a(0, 21).func_228303_a_(-2.0F, -10.0F, -2.0F, 3.0F, 9.0F, 4.0F, 0.0F, false);
+
+            RightArm = new ModelRenderer(this);
+            RightArm.func_78793_a(-7.0F, 11.0F, 0.0F);
+            RightArm.func_78784_a(14, 21).func_228303_a_(-2.0F, -1.0F, -2.0F, 3.0F, 9.0F, 4.0F, 0.0F, false);
+            RightArm.func_78784_a(34, 0).func_228303_a_(-2.0F, 8.0F, -2.0F, 2.0F, 1.0F, 4.0F, 0.0F, false);
+        }
+
+        @Override
+        public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+            RightLeg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+            LeftLeg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+            Head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+            Hitbox.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+            LeftArm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+            RightArm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+        }
+
+        public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+            modelRenderer.field_78795_f = x;
+            modelRenderer.field_78796_g = y;
+            modelRenderer.field_78808_h = z;
+        }
+
+        @Override
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+            // Both legs take the same input, limbSwing times 1.0, with opposite signs, so one leg
+            // swings forward while the other swings back. When limbSwingAmount is 0, both rest at
+            // 0.
+            LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+            // Adding pi puts RightArm's input half a turn from LeftArm's. The 0.6662 factor makes
+            // the arms change more slowly with limbSwing than the legs do.
+            RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 0.6662 + (float) Math.PI) * limbSwingAmount;
+            // This converts degrees to radians: a netHeadYaw of 90 gives about 1.5708.
+            Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+            RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+            LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 0.6662) * limbSwingAmount;
+        }
+    }
+}

@@ -1,0 +1,135 @@
+package net.mcreator.golemlegends.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.golemlegends.entity.OrangeWoolGolemEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class OrangeWoolGolemRenderer {
+	/**
+	 * registerModels is not static, so Forge calls it only on a registered instance of this class.
+	 */
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(OrangeWoolGolemEntity.entity, renderManager -> {
+				// Each factory call builds a fresh model; 0.5f is the shadow radius.
+				return new MobRenderer(renderManager, new Modelstone_Golem(), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("golemlegends:textures/entities/orangewoolgolem.png");
+					}
+				};
+			});
+		}
+	}
+
+	public static class Modelstone_Golem extends EntityModel<Entity> {
+		private final ModelRenderer RightLeg;
+		private final ModelRenderer LeftLeg;
+		private final ModelRenderer Head;
+		private final ModelRenderer Head_r1;
+		private final ModelRenderer Hitbox;
+		private final ModelRenderer LeftArm;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer RightArm;
+
+		public Modelstone_Golem() {
+			// Texture offsets must fit this 64 by 64 sheet. The box at (0, 43) uses rows 43 to 61,
+			// since its depth of 10 plus height of 9 is 19.
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			RightLeg = new ModelRenderer(this);
+			RightLeg.func_78793_a(-3.0F, 18.0F, 0.0F);
+			// Pivot y 18 plus the 6-high box puts the foot at y 24, the same as Hitbox's pivot.
+			RightLeg.func_78784_a(28, 21).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 6.0F, 4.0F, 0.0F, false);
+
+			LeftLeg = new ModelRenderer(this);
+			LeftLeg.func_78793_a(3.0F, 18.0F, 0.0F);
+			LeftLeg.func_78784_a(24, 31).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 6.0F, 4.0F, 0.0F, false);
+
+			Head = new ModelRenderer(this);
+			Head.func_78793_a(0.0F, 15.0F, 0.0F);
+			Head.func_78784_a(0, 0).func_228303_a_(-1.5F, -2.0F, -6.7F, 3.0F, 6.0F, 2.0F, 0.0F, false);
+			Head.func_78784_a(34, 10).func_228303_a_(-4.3F, -3.0F, -5.1F, 3.0F, 1.0F, 1.0F, 0.0F, false);
+			// Mirrors the box above about x 0 and shares its texture patch.
+			Head.func_78784_a(34, 10).func_228303_a_(1.3F, -3.0F, -5.1F, 3.0F, 1.0F, 1.0F, 0.0F, false);
+
+			Head_r1 = new ModelRenderer(this);
+			Head_r1.func_78793_a(0.0F, -2.0F, 0.0F);
+			Head.func_78792_a(Head_r1);
+			// This half turn about y is never overwritten by the animation, so it holds every
+			// frame.
+			setRotationAngle(Head_r1, 0.0F, 3.1416F, 0.0F);
+			Head_r1.func_78784_a(0, 0).func_228303_a_(-6.0F, -6.0F, -5.0F, 12.0F, 11.0F, 10.0F, 0.0F, false);
+
+			Hitbox = new ModelRenderer(this);
+			Hitbox.func_78793_a(0.0F, 24.0F, 0.0F);
+			Hitbox.func_78784_a(0, 43).func_228303_a_(-5.0F, -14.0F, -5.0F, 10.0F, 9.0F, 10.0F, 0.0F, false);
+
+			LeftArm = new ModelRenderer(this);
+			LeftArm.func_78793_a(7.0F, 11.0F, 0.0F);
+
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(0.0F, 9.0F, 0.0F);
+			LeftArm.func_78792_a(cube_r1);
+			// The half turn mirrors RightArm. With pivot 9 added, the arm spans y -1 to 8 and the
+			// end piece 8 to 9 from the shoulder, as on the right.
+			setRotationAngle(cube_r1, 0.0F, 3.1416F, 0.0F);
+			cube_r1.func_78784_a(0, 34).func_228303_a_(-2.0F, -1.0F, -2.0F, 2.0F, 1.0F, 4.0F, 0.0F, false);
+			cube_r1.func_78784_a(0, 21).func_228303_a_(-2.0F, -10.0F, -2.0F, 3.0F, 9.0F, 4.0F, 0.0F, false);
+
+			RightArm = new ModelRenderer(this);
+			RightArm.func_78793_a(-7.0F, 11.0F, 0.0F);
+			RightArm.func_78784_a(14, 21).func_228303_a_(-2.0F, -1.0F, -2.0F, 3.0F, 9.0F, 4.0F, 0.0F, false);
+			RightArm.func_78784_a(34, 0).func_228303_a_(-2.0F, 8.0F, -2.0F, 2.0F, 1.0F, 4.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			// Head_r1 and cube_r1 draw through their parents. Listing them here would draw them
+			// again without the parent's pivot and rotation.
+			RightLeg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			LeftLeg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Hitbox.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			LeftArm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			RightArm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Opposite signs swing the legs against each other. A limbSwingAmount of 0 rests every
+			// limb at 0.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// Arms move at 0.6662 of the leg rate, and the added pi keeps the right arm half a
+			// cycle from the left.
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
+			// Degrees to radians, so 90 becomes about 1.571.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+		}
+	}
+}

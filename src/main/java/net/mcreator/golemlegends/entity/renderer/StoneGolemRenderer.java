@@ -1,0 +1,145 @@
+package net.mcreator.golemlegends.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.golemlegends.entity.StoneGolemEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class StoneGolemRenderer {
+
+	public static class Modelstone_Golem extends EntityModel<Entity> {
+		private final ModelRenderer RightLeg;
+		private final ModelRenderer LeftLeg;
+		private final ModelRenderer Head;
+		private final ModelRenderer Head_r1;
+		private final ModelRenderer Hitbox;
+		private final ModelRenderer LeftArm;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer RightArm;
+
+		public Modelstone_Golem() {
+			this.field_78090_t = 64;
+			this.field_78089_u = 64;
+
+			RightLeg = new ModelRenderer(this);
+			RightLeg.func_78793_a(-3.0F, 18.0F, 0.0F);
+			RightLeg.func_78784_a(28, 21)
+					.func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 6.0F, 4.0F, 0.0F, false);
+
+			LeftLeg = new ModelRenderer(this);
+			LeftLeg.func_78793_a(3.0F, 18.0F, 0.0F);
+			LeftLeg.func_78784_a(24, 31)
+					.func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 6.0F, 4.0F, 0.0F, false);
+
+			Head = new ModelRenderer(this);
+			Head.func_78793_a(0.0F, 15.0F, 0.0F);
+			Head.func_78784_a(0, 0)
+					.func_228303_a_(-1.5F, -2.0F, -6.7F, 3.0F, 6.0F, 2.0F, 0.0F, false);
+			Head.func_78784_a(34, 10)
+					.func_228303_a_(-4.3F, -3.0F, -5.1F, 3.0F, 1.0F, 1.0F, 0.0F, false);
+			Head.func_78784_a(34, 10)
+					.func_228303_a_(1.3F, -3.0F, -5.1F, 3.0F, 1.0F, 1.0F, 0.0F, false);
+
+			Head_r1 = new ModelRenderer(this);
+			Head_r1.func_78793_a(0.0F, -2.0F, 0.0F);
+			Head.func_78792_a(Head_r1);
+			// 3.1416F is about π, so this child is turned half a circle about Y and faces
+			// backwards. Its box offsets are read in that turned frame.
+			setRotationAngle(Head_r1, 0.0F, 3.1416F, 0.0F);
+			Head_r1.func_78784_a(0, 0)
+					.func_228303_a_(-6.0F, -6.0F, -5.0F, 12.0F, 11.0F, 10.0F, 0.0F, false);
+
+			Hitbox = new ModelRenderer(this);
+			Hitbox.func_78793_a(0.0F, 24.0F, 0.0F);
+			Hitbox.func_78784_a(0, 43)
+					.func_228303_a_(-5.0F, -14.0F, -5.0F, 10.0F, 9.0F, 10.0F, 0.0F, false);
+
+			LeftArm = new ModelRenderer(this);
+			LeftArm.func_78793_a(7.0F, 11.0F, 0.0F);
+
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(0.0F, 9.0F, 0.0F);
+			LeftArm.func_78792_a(cube_r1);
+			// Same half turn as Head_r1. The left arm boxes sit in this child so that LeftArm's
+			// swing still carries them.
+			setRotationAngle(cube_r1, 0.0F, 3.1416F, 0.0F);
+			cube_r1.func_78784_a(0, 34)
+					.func_228303_a_(-2.0F, -1.0F, -2.0F, 2.0F, 1.0F, 4.0F, 0.0F, false);
+			cube_r1.func_78784_a(0, 21)
+					.func_228303_a_(-2.0F, -10.0F, -2.0F, 3.0F, 9.0F, 4.0F, 0.0F, false);
+
+			RightArm = new ModelRenderer(this);
+			RightArm.func_78793_a(-7.0F, 11.0F, 0.0F);
+			RightArm.func_78784_a(14, 21)
+					.func_228303_a_(-2.0F, -1.0F, -2.0F, 3.0F, 9.0F, 4.0F, 0.0F, false);
+			RightArm.func_78784_a(34, 0)
+					.func_228303_a_(-2.0F, 8.0F, -2.0F, 2.0F, 1.0F, 4.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			// Only parent parts are listed here. Head_r1 and cube_r1 are drawn through Head and
+			// LeftArm, so adding them again would draw them twice.
+			RightLeg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			LeftLeg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Hitbox.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			LeftArm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			RightArm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// Both legs use the same cosine with opposite sign, so one swings forward while the
+			// other swings back. At limbSwingAmount 0 both stay at rest.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			// Adding π to the phase makes this cosine the negative of LeftArm's, so the arms
+			// alternate. The 0.6662 factor gives the arms a full cycle every 9.43 units of
+			// limbSwing, against 6.28 for the legs.
+			this.RightArm.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F) + (float) Math.PI) * limbSwingAmount;
+			// Dividing by 180/π, about 57.3, turns degrees into radians. A 90 degree yaw becomes
+			// about 1.571.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+		}
+	}
+
+	public static class ModelRegisterHandler {
+
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// 0.5f is the shadow radius. The texture path must match a file under the mod's
+			// resources, or the golem renders with a missing texture.
+			RenderingRegistry.registerEntityRenderingHandler(StoneGolemEntity.entity, renderManager -> new MobRenderer(renderManager,
+					new StoneGolemRenderer.Modelstone_Golem(), 0.5f) {
+				@Override
+				public ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("golemlegends:textures/entities/stonegolembig.png");
+				}
+			});
+		}
+	}
+}
