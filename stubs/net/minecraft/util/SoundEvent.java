@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, which no registry serves: only what the mod calls.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+}
