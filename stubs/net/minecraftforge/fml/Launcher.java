@@ -268,6 +268,7 @@ public class Launcher {
 		List<double[]> corners = new ArrayList<>();
 		List<ModelRenderer> parts = new ArrayList<>();
 		MatrixStack matrixStack = new MatrixStack();
+		int topLevel = matrixStack.depth();
 		renderer.render(copy, limbSwing, limbSwingAmount, netHeadYaw, headPitch, matrixStack, new IVertexBuilder() {
 			@Override
 			public void vertex(double x, double y, double z, float u, float v) {
@@ -276,7 +277,7 @@ public class Launcher {
 
 			@Override
 			public void part(ModelRenderer part, int depth) {
-				if (depth == matrixStack.depth())
+				if (depth == topLevel)
 					parts.add(part);
 			}
 		});
