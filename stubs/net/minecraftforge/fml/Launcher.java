@@ -57,11 +57,13 @@ import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -129,15 +131,10 @@ public class Launcher {
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("The mod " + modId + " could not be constructed", e);
 		}
-		post(context, new RegistryEvent.Register(EntityType.class, ForgeRegistries.ENTITIES));
-		post(context, new RegistryEvent.Register(Item.class, ForgeRegistries.ITEMS));
-		post(context, new EntityAttributeCreationEvent());
-		post(context, new FMLCommonSetupEvent());
-		post(context, new ModelRegistryEvent());
-	}
-
-	private static void post(FMLJavaModLoadingContext context, net.minecraftforge.eventbus.api.Event event) {
-		context.getModEventBus().post(event);
+		for (Event event : new Event[]{new RegistryEvent.Register(EntityType.class, ForgeRegistries.ENTITIES),
+				new RegistryEvent.Register(Item.class, ForgeRegistries.ITEMS), new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(),
+				new ModelRegistryEvent()})
+			context.getModEventBus().post(event);
 	}
 
 	/** Runs one console command and prints what it did; a wrong one prints the usage. */
@@ -250,7 +247,7 @@ public class Launcher {
 	 */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private void render(Entity entity, float limbSwing, float limbSwingAmount, float netHeadYaw, float headPitch) {
-		Entity copy = ((net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity) entity.func_213297_N()).handle(clientWorld);
+		Entity copy = ((FMLPlayMessages.SpawnEntity) entity.func_213297_N()).handle(clientWorld);
 		IRenderFactory<?> factory = RenderingRegistry.getFactory(copy.getType());
 		if (factory == null) {
 			out.println("no renderer for " + copy.getKind());

@@ -22,7 +22,7 @@ import org.objectweb.asm.Type;
 
 /** The class annotations of a mod file, read from its compiled classes without loading them. */
 public class ModFileScanData {
-	public record AnnotationData(Type getAnnotationType, Type getClassType, String getMemberName, Map<String, Object> getAnnotationData) {
+	public record AnnotationData(Type getAnnotationType, Type getClassType, Map<String, Object> getAnnotationData) {
 	}
 
 	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
@@ -59,8 +59,7 @@ public class ModFileScanData {
 		@Override
 		public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
 			Map<String, Object> values = new HashMap<>();
-			Type classType = Type.getObjectType(className);
-			annotations.add(new AnnotationData(Type.getType(descriptor), classType, classType.getClassName(), values));
+			annotations.add(new AnnotationData(Type.getType(descriptor), Type.getObjectType(className), values));
 			return new AnnotationVisitor(Opcodes.ASM9) {
 				@Override
 				public void visit(String name, Object value) {

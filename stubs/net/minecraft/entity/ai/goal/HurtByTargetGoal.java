@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36, which no registry serves: only what the mod calls.
 package net.minecraft.entity.ai.goal;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.MobEntity;
 
 /** The mob turns on whoever last hurt it; calling for help, its kind nearby without a target do the same. */
@@ -27,7 +28,7 @@ public class HurtByTargetGoal extends TargetGoal {
 		revengeCountSeen = goalOwner.getRevengeCount();
 		goalOwner.setAttackTarget(goalOwner.getRevengeTarget());
 		if (callsForHelp)
-			for (Object other : goalOwner.field_70170_p.getEntities())
+			for (Entity other : goalOwner.field_70170_p.getEntities())
 				if (other.getClass() == goalOwner.getClass() && ((MobEntity) other).getAttackTarget() == null && inRange((MobEntity) other))
 					((MobEntity) other).setAttackTarget(goalOwner.getRevengeTarget());
 	}
