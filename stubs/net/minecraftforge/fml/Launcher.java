@@ -75,9 +75,9 @@ public class Launcher {
 			"block.wood.hit", "block.wood.step", "block.wood.fall", "block.wood.break"};
 	/** A few vanilla blocks, for the ground under a place. */
 	private static final Map<String, BlockState> BLOCKS = Map.of("minecraft:grass_block",
-			new BlockState("minecraft:grass_block", Material.field_151577_b), "minecraft:stone",
-			new BlockState("minecraft:stone", new Material(true)), "minecraft:sand", new BlockState("minecraft:sand", new Material(true)),
-			"minecraft:soul_sand", new BlockState("minecraft:soul_sand", new Material(true)), "minecraft:air", World.AIR);
+			new BlockState("minecraft:grass_block", new Material(true)), "minecraft:stone",
+			new BlockState("minecraft:stone", new Material(true)), "minecraft:sand", new BlockState("minecraft:sand", Material.field_151595_p),
+			"minecraft:soul_sand", new BlockState("minecraft:soul_sand", Material.field_151595_p), "minecraft:air", World.AIR);
 	private static final String USAGE = "commands: list | egg <item id> <x> <y> <z> | summon <entity id> <x> <y> <z>"
 			+ " | hurt <n> <source> <amount> [<by>] | step <n> | tick <count> | biome <biome id>"
 			+ " | canspawn <entity id> <block below> <light> | render <n> <limbSwing> <limbSwingAmount> <netHeadYaw> <headPitch> | stop";

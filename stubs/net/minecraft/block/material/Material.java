@@ -2,7 +2,7 @@
 package net.minecraft.block.material;
 
 public class Material {
-	public static final Material field_151577_b = new Material(true);
+	public static final Material field_151595_p = new Material(true);
 	public final boolean solid;
 
 	public Material(boolean solid) {

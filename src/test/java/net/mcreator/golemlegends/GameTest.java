@@ -63,8 +63,9 @@ class GameTest {
 		for (String biome : new String[]{"taiga", "taiga_hills", "taiga_mountains", "snowy_taiga", "snowy_taiga_hills", "snowy_taiga_mountains"})
 			assertTrue(run("biome minecraft:" + biome).contains("spawn golemlegends:spruce_planks_golem AMBIENT weight 4 group 1-2"), biome);
 		assertFalse(run("biome minecraft:plains").contains("spawn "));
-		assertEquals("true", run("canspawn golemlegends:soul_soil_golem minecraft:grass_block 9").trim());
-		assertEquals("false", run("canspawn golemlegends:soul_soil_golem minecraft:grass_block 8").trim());
+		assertEquals("true", run("canspawn golemlegends:soul_soil_golem minecraft:soul_sand 9").trim());
+		assertEquals("false", run("canspawn golemlegends:soul_soil_golem minecraft:soul_sand 8").trim());
+		assertEquals("false", run("canspawn golemlegends:soul_soil_golem minecraft:grass_block 9").trim());
 		assertEquals("false", run("canspawn golemlegends:soul_soil_golem minecraft:stone 15").trim());
 	}
 
