@@ -108,19 +108,19 @@ public class NoteblockGolemEntity extends GolemlegendsModElements.ModElement {
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			CustomEntity.this.func_184185_a((net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+			this.func_184185_a(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("block.note_block.bell")), 0.15f, 1);
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+			return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("block.note_block.snare"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+			return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("block.note_block.pling"));
 		}
 
@@ -151,9 +151,9 @@ public class NoteblockGolemEntity extends GolemlegendsModElements.ModElement {
 			Random random = this.field_70146_Z;
 			{
 				for (int l = 0; l < 0; ++l) {
-					double d0 = ((float) x + 0.5D) + (random.nextFloat() - 0.5D) * (double) 0.1f;
-					double d1 = ((float) y + 0.7D) + (random.nextFloat() - 0.5D) * (double) 0.1f + (double) 0.5F;
-					double d2 = ((float) z + 0.5D) + (random.nextFloat() - 0.5D) * (double) 0.1f;
+					double d0 = ((float) x + 0.5D) + (random.nextFloat() - 0.5D) * 0.1f;
+					double d1 = ((float) y + 0.7D) + (random.nextFloat() - 0.5D) * 0.1f + 0.5F;
+					double d2 = ((float) z + 0.5D) + (random.nextFloat() - 0.5D) * 0.1f;
 					this.field_70170_p.func_195594_a(ParticleTypes.field_197597_H, d0, d1, d2, 0.0D, 0.0D, 0.0D);
 				}
 			}

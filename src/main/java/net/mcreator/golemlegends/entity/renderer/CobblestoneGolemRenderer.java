@@ -138,7 +138,7 @@ public class CobblestoneGolemRenderer {
             Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
             Head.field_78795_f = headPitch / (180F / (float) Math.PI);
             RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
-            LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 0.6662) * limbSwingAmount;
+            LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
         }
     }
 }

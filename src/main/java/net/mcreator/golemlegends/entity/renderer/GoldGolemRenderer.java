@@ -107,7 +107,7 @@ public static class Modelstone_Golem extends EntityModel<Entity> {
 		this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 		// Adding π negates the cosine, so the right arm swings opposite the left. At 0.6662 per
 		// unit of f, the arms cycle slower than the legs, which use 1.0.
-		this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+		this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 		// Dividing by 57.295776, the degrees in one radian, turns degree input into radians; 90
 		// becomes about 1.571.
 		this.Head.field_78796_g = f3 / 57.295776F;

@@ -107,7 +107,7 @@ public static class Modelstone_Golem extends EntityModel<Entity> {
 		this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 		// cos(x + π) equals -cos(x), so the right arm moves opposite the left. Its 0.6662 rate
 		// makes the arms cycle slower than the legs at 1.0.
-		this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+		this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 		// 57.295776 is degrees per radian, so this converts degrees to radians; 45 becomes about
 		// 0.785.
 		this.Head.field_78796_g = f3 / 57.295776F;

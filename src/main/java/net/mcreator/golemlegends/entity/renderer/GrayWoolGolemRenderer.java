@@ -107,7 +107,7 @@ public static class Modelstone_Golem extends EntityModel<Entity> {
 		this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 		// Shifting by π flips the cosine's sign, so the right arm swings against the left. The
 		// 0.6662 factor gives the arms a slower cycle than the legs' 1.0.
-		this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+		this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 		// There are 57.295776 degrees in a radian, so this maps degrees to radians; 180 becomes
 		// about 3.142.
 		this.Head.field_78796_g = f3 / 57.295776F;

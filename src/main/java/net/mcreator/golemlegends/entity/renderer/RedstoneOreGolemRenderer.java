@@ -125,7 +125,7 @@ public class RedstoneOreGolemRenderer {
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			// Adding pi negates the cosine, so the right arm swings against the left, and the legs
 			// likewise. With f1 at 0 every limb rests at 0.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			// head yaw and pitch arrive in degrees and are converted to radians
 			this.Head.field_78796_g = f3 / 57.295776F;
 			// For example, a pitch of 30 degrees becomes about 0.524 radians.

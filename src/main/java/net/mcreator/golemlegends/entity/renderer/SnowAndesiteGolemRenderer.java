@@ -124,7 +124,7 @@ public class SnowAndesiteGolemRenderer {
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			// The pi offset makes the right arm the mirror of the left. Arms use 0.6662 and legs
 			// 1.0, so their cycles differ.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			// head yaw and pitch arrive in degrees and are converted to radians
 			this.Head.field_78796_g = f3 / 57.295776F;
 			// A pitch of -45 degrees becomes about -0.785 radians.

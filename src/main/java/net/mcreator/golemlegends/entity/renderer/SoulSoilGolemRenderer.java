@@ -123,7 +123,7 @@ public class SoulSoilGolemRenderer {
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			// Adding pi flips the cosine's sign, so the arms swing opposite each other. A zero f1
 			// leaves every limb at 0.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			// head yaw and pitch arrive in degrees and are converted to radians
 			this.Head.field_78796_g = f3 / 57.295776F;
 			// For example, a pitch of 60 degrees becomes about 1.047 radians.

@@ -30,7 +30,7 @@ public class SpongeGolemRenderer {
 			// Ties SpongeGolemEntity.entity to a MobRenderer that uses Modelstone_Golem, a 0.5
 			// shadow size and a fixed texture path.
 			RenderingRegistry.registerEntityRenderingHandler(SpongeGolemEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelstone_Golem(), (float) 0.5) {
+				return new MobRenderer(renderManager, new Modelstone_Golem(), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("golemlegends:textures/entities/spongegolem.png");
 					}
