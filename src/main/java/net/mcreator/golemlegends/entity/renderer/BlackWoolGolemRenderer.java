@@ -121,19 +121,20 @@ public class BlackWoolGolemRenderer {
 
 		// Swings legs and arms with the walk cycle and turns the head towards the look direction
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
 			// LeftLeg takes -1 and RightLeg +1 on the same cosine, so the legs always mirror each
-			// other. With f1 = 0 every limb angle is 0.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			// Adding PI negates the cosine, so RightArm swings opposite LeftArm. Arms run at
-			// 0.6662 of the leg rate: one cycle per about 9.4 units of f, against 6.28 for the
+			// other. With limbSwingAmount = 0 every limb angle is 0.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// Adding PI negates the cosine, so RightArm swings opposite LeftArm. Arms run at 0.6662
+			// of the leg rate: one cycle per about 9.4 units of limbSwing, against 6.28 for the
 			// legs.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
-			// Converts degrees to radians, so f3 = 90 gives 90 / 57.296 ≈ 1.571.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
+			// Converts degrees to radians, so netHeadYaw = 90 gives 90 / 57.296 ≈ 1.571.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

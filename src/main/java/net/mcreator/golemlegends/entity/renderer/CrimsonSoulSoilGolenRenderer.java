@@ -132,7 +132,8 @@ public class CrimsonSoulSoilGolenRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
 			// The legs swing at a rate of 1.0 per unit of limbSwing and the arms at 0.6662, so the
 			// arm and leg cycles drift in and out of step. The -1.0 here and the +1.0 on RightLeg
 			// put the two legs in opposite phase.

@@ -100,20 +100,21 @@ public static class Modelstone_Golem extends EntityModel<Entity> {
 		modelRenderer.field_78808_h = z;
 	}
 	@Override
-	public void func_225597_a_(Entity e, float f, float f1, float f2,
-			float f3, float f4) {
-		// The legs take opposite signs, so one swings forward as the other goes back. f1 scales
-		// every limb swing, so an f1 of 0 holds all four limbs at 0.
-		this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+	public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+			float netHeadYaw, float headPitch) {
+		// The legs take opposite signs, so one swings forward as the other goes back.
+		// limbSwingAmount scales every limb swing, so a limbSwingAmount of 0 holds all four limbs
+		// at 0.
+		this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		// Adding π negates the cosine, so the right arm swings opposite the left. At 0.6662 per
-		// unit of f, the arms cycle slower than the legs, which use 1.0.
-		this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+		// unit of limbSwing, the arms cycle slower than the legs, which use 1.0.
+		this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// Dividing by 57.295776, the degrees in one radian, turns degree input into radians; 90
 		// becomes about 1.571.
-		this.Head.field_78796_g = f3 / 57.295776F;
-		this.Head.field_78795_f = f4 / 57.295776F;
-		this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-		this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		this.Head.field_78796_g = netHeadYaw / 57.295776F;
+		this.Head.field_78795_f = headPitch / 57.295776F;
+		this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 }
 }

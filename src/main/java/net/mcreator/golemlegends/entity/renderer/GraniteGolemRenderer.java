@@ -100,20 +100,20 @@ public static class Modelstone_Golem extends EntityModel<Entity> {
 		modelRenderer.field_78808_h = z;
 	}
 	@Override
-	public void func_225597_a_(Entity e, float f, float f1, float f2,
-			float f3, float f4) {
+	public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+			float netHeadYaw, float headPitch) {
 		// The signs on the two legs are opposite, so they alternate. Every limb swing is
-		// multiplied by f1, so an f1 of 0 leaves the limbs at 0.
-		this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		// multiplied by limbSwingAmount, so a limbSwingAmount of 0 leaves the limbs at 0.
+		this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		// cos(x + π) equals -cos(x), so the right arm moves opposite the left. Its 0.6662 rate
 		// makes the arms cycle slower than the legs at 1.0.
-		this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+		this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// 57.295776 is degrees per radian, so this converts degrees to radians; 45 becomes about
 		// 0.785.
-		this.Head.field_78796_g = f3 / 57.295776F;
-		this.Head.field_78795_f = f4 / 57.295776F;
-		this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-		this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		this.Head.field_78796_g = netHeadYaw / 57.295776F;
+		this.Head.field_78795_f = headPitch / 57.295776F;
+		this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 }
 }

@@ -100,20 +100,20 @@ public static class Modelstone_Golem extends EntityModel<Entity> {
 		modelRenderer.field_78808_h = z;
 	}
 	@Override
-	public void func_225597_a_(Entity e, float f, float f1, float f2,
-			float f3, float f4) {
-		// The legs carry opposite signs and swing in turn. f1 multiplies every limb swing, so with
-		// f1 at 0 the limbs stay at 0.
-		this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+	public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+			float netHeadYaw, float headPitch) {
+		// The legs carry opposite signs and swing in turn. limbSwingAmount multiplies every limb
+		// swing, so with limbSwingAmount at 0 the limbs stay at 0.
+		this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		// Shifting by π flips the cosine's sign, so the right arm swings against the left. The
 		// 0.6662 factor gives the arms a slower cycle than the legs' 1.0.
-		this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+		this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// There are 57.295776 degrees in a radian, so this maps degrees to radians; 180 becomes
 		// about 3.142.
-		this.Head.field_78796_g = f3 / 57.295776F;
-		this.Head.field_78795_f = f4 / 57.295776F;
-		this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-		this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		this.Head.field_78796_g = netHeadYaw / 57.295776F;
+		this.Head.field_78795_f = headPitch / 57.295776F;
+		this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 }
 }

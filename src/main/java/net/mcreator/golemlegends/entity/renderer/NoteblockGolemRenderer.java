@@ -124,20 +124,22 @@ public class NoteblockGolemRenderer {
 		}
 
 		/**
-		 * Recomputed every frame from f and f1. f1 scales every limb swing, so an f1 of 0 leaves
-		 * legs and arms at rest.
+		 * Recomputed every frame from limbSwing and limbSwingAmount. limbSwingAmount scales every
+		 * limb swing, so a limbSwingAmount of 0 leaves legs and arms at rest.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
 			// Both legs take the same term with opposite signs, so they always swing mirror-image.
 			// The arms use 0.6662 for a slower cycle, and RightArm's argument is offset by pi from
 			// LeftArm's.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			// Converts degrees to radians; for example, an f3 of 90 gives 90 / 57.2958 ≈ 1.5708.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// Converts degrees to radians; for example, a netHeadYaw of 90 gives
+			// 90 / 57.2958 ≈ 1.5708.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

@@ -327,16 +327,17 @@ public class WarpedPlanksGolemRenderer {
 		 * Only cube and Head_r1 angles persist.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
 			// LeftLeg gets the negated value of RightLeg's expression, so the legs always turn
-			// opposite ways about y. When f1 is 0, both stay at 0.
-			LeftLeg.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// opposite ways about y. When limbSwingAmount is 0, both stay at 0.
+			LeftLeg.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// head yaw and pitch arrive in degrees
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// The multipliers 1.0F on f and on the result set swing speed and amplitude; they must
-			// match the LeftLeg line, apart from its sign, to keep the legs symmetric.
-			RightLeg.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The multipliers 1.0F on limbSwing and on the result set swing speed and amplitude;
+			// they must match the LeftLeg line, apart from its sign, to keep the legs symmetric.
+			RightLeg.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }
