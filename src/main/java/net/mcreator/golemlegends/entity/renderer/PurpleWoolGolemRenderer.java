@@ -101,7 +101,7 @@ public class PurpleWoolGolemRenderer {
             setRotationAngle(cube_r1, 0.0F, 3.1416F, 0.0F);
             cube_r1.func_78784_a(0, 34).func_228303_a_(-2.0F, -1.0F, -2.0F, 2.0F, 1.0F, 4.0F, 0.0F, false);
             // The pivot of 9 shifts these boxes to y -1..8 and 8..9 relative to LeftArm, the same
-            // spans RightArm uses on lines 92-93, turned a half turn.
+            // spans RightArm's two boxes use below, turned a half turn.
             cube_r1.func_78784_a(0, 21).func_228303_a_(-2.0F, -10.0F, -2.0F, 3.0F, 9.0F, 4.0F, 0.0F, false);
 
             RightArm = new ModelRenderer(this);
@@ -141,7 +141,7 @@ public class PurpleWoolGolemRenderer {
             // Legs share one phase with opposite signs, so one steps forward as the other goes
             // back. A limbSwingAmount of 0 returns all limbs to 0.
             this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-            // Adding π flips the right arm against the left arm on line 121. The 0.6662 factor
+            // Adding π flips the right arm against the left arm below. The 0.6662 factor
             // makes the arms cycle slower than the legs.
             this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
             // Converts degrees to radians, so a netHeadYaw of 90 becomes about 1.571.

@@ -98,7 +98,7 @@ public class RedSandstoneGolemRenderer {
             setRotationAngle(cube_r1, 0.0F, 3.1416F, 0.0F);
             cube_r1.func_78784_a(0, 34).func_228303_a_(-2.0F, -1.0F, -2.0F, 2.0F, 1.0F, 4.0F, 0.0F, false);
             // With the pivot at 9, these boxes span y -1..8 and 8..9 in LeftArm space, matching
-            // RightArm's boxes on lines 217-218.
+            // RightArm's two boxes below.
             cube_r1.func_78784_a(0, 21).func_228303_a_(-2.0F, -10.0F, -2.0F, 3.0F, 9.0F, 4.0F, 0.0F, false);
 
             RightArm = new ModelRenderer(this);
@@ -137,7 +137,7 @@ public class RedSandstoneGolemRenderer {
             // Opposite signs give the legs an alternating step. They rest at 0 when
             // limbSwingAmount is 0.
             this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-            // The π offset puts the right arm against the left one on line 246. The arms use a
+            // The π offset puts the right arm against the left one below. The arms use a
             // 0.6662 rate, so they swing slower than the legs.
             this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
             // Degrees to radians; for example, 45 becomes about 0.785.

@@ -134,7 +134,7 @@ public class RedWoolGolemRenderer {
         @Override
         public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
                 float netHeadYaw, float headPitch) {
-            // The left leg is the negative of the right leg on line 370. A limbSwingAmount of 0
+            // The left leg is the negative of the right leg below. A limbSwingAmount of 0
             // gives a still pose.
             this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
             // π shifts the right arm half a cycle from the left arm. The 0.6662 rate is slower

@@ -70,8 +70,8 @@ public class SpongeGolemRenderer {
 			Head_r1 = new ModelRenderer(this);
 			Head_r1.func_78793_a(0.0F, -2.0F, 0.0F);
 			Head.func_78792_a(Head_r1);
-			// 3.1416F is a half turn in radians about y. Line 113 writes only to Head, so this
-			// fixed turn on Head_r1 stays in place while Head yaws.
+			// 3.1416F is a half turn in radians about y. func_225597_a_ writes only to Head, so
+			// this fixed turn on Head_r1 stays in place while Head yaws.
 			setRotationAngle(Head_r1, 0.0F, 3.1416F, 0.0F);
 			Head_r1.func_78784_a(0, 0).func_228303_a_(-6.0F, -6.0F, -5.0F, 12.0F, 11.0F, 10.0F, 0.0F, false);
 
