@@ -103,14 +103,14 @@ public class SprucePlanksGolemEntity extends GolemlegendsModElements.ModElement 
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.2);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 25);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0.2);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 25);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.3);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.2);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 25);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0.2);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
+			attributes = attributes.func_233815_a_(Attributes.field_233819_b_, 25);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 0.3);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
@@ -202,19 +202,19 @@ public class SprucePlanksGolemEntity extends GolemlegendsModElements.ModElement 
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
-			ArrowEntity entityarrow = new ArrowEntity(field_70170_p, this);
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
+			ArrowEntity arrow = new ArrowEntity(field_70170_p, this);
 			// Aim height is 1.1 below target.func_226278_cu_() plus func_70047_e().
-			double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-			double d1 = target.func_226277_ct_() - this.func_226277_ct_();
-			double d3 = target.func_226281_cx_() - this.func_226281_cx_();
-			// Adds lift in proportion to horizontal distance. For example, with d1 = 6 and d3 = 8
-			// the distance is 10, so d4 = 2.0 and the shot aims 2 higher.
-			double d4 = (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
+			double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+			double dx = target.func_226277_ct_() - this.func_226277_ct_();
+			double dz = target.func_226281_cx_() - this.func_226281_cx_();
+			// Adds lift in proportion to horizontal distance. For example, with dx = 6 and dz = 8
+			// the distance is 10, so lift = 2.0 and the shot aims 2 higher.
+			double lift = (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
 			// The vertical offset is measured from the arrow's own start point, not from the
 			// golem. The last two arguments are 1.6 and 12.0.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + d4, d3, 1.6F, 12.0F);
-			field_70170_p.func_217376_c(entityarrow);
+			arrow.func_70186_c(dx, aimY - arrow.func_226278_cu_() + lift, dz, 1.6F, 12.0F);
+			field_70170_p.func_217376_c(arrow);
 		}
 	}
 }
