@@ -6,7 +6,6 @@ import net.mcreator.golemlegends.GolemlegendsModElements;
 import net.mcreator.golemlegends.entity.renderer.NoteblockGolemRenderer;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -56,15 +55,15 @@ public class NoteblockGolemEntity extends GolemlegendsModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.4);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 45);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 6);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 22);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.4);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.3);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.4);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 45);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 6);
+			attributes = attributes.func_233815_a_(Attributes.field_233819_b_, 22);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 0.4);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 0.3);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
@@ -147,15 +146,12 @@ public class NoteblockGolemEntity extends GolemlegendsModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Random random = this.field_70146_Z;
-			{
-				for (int l = 0; l < 0; ++l) {
-					double d0 = ((float) x + 0.5D) + (random.nextFloat() - 0.5D) * 0.1f;
-					double d1 = ((float) y + 0.7D) + (random.nextFloat() - 0.5D) * 0.1f + 0.5F;
-					double d2 = ((float) z + 0.5D) + (random.nextFloat() - 0.5D) * 0.1f;
-					this.field_70170_p.func_195594_a(ParticleTypes.field_197597_H, d0, d1, d2, 0.0D, 0.0D, 0.0D);
-				}
+			for (int l = 0; l < 0; ++l) {
+				double d0 = ((float) x + 0.5D) + (random.nextFloat() - 0.5D) * 0.1f;
+				double d1 = ((float) y + 0.7D) + (random.nextFloat() - 0.5D) * 0.1f + 0.5F;
+				double d2 = ((float) z + 0.5D) + (random.nextFloat() - 0.5D) * 0.1f;
+				this.field_70170_p.func_195594_a(ParticleTypes.field_197597_H, d0, d1, d2, 0.0D, 0.0D, 0.0D);
 			}
 		}
 	}
