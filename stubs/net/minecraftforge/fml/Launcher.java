@@ -139,26 +139,31 @@ public class Launcher {
 
 	/** Runs one console command and prints what it did; a wrong one prints the usage. */
 	public void run(String line) {
-		String[] a = line.trim().split("\\s+");
+		String[] words = line.trim().split("\\s+");
 		try {
-			switch (a[0]) {
+			switch (words[0]) {
 				case "list" -> list();
-				case "egg" -> spawned(((SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation(a[1]))).onItemUse(world, d(a[2]), d(a[3]), d(a[4])));
-				case "summon" -> spawned(ForgeRegistries.ENTITIES.getValue(new ResourceLocation(a[1])).spawn(world, d(a[2]), d(a[3]), d(a[4])));
-				case "hurt" -> hurt((LivingEntity) entity(a[1]), a[2], Float.parseFloat(a[3]), a.length > 4 ? entity(a[4]) : null);
+				case "egg" -> spawned(((SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation(words[1])))
+						.onItemUse(world, coordinate(words[2]), coordinate(words[3]), coordinate(words[4])));
+				case "summon" -> spawned(ForgeRegistries.ENTITIES.getValue(new ResourceLocation(words[1]))
+						.spawn(world, coordinate(words[2]), coordinate(words[3]), coordinate(words[4])));
+				case "hurt" -> hurt((LivingEntity) entity(words[1]), words[2], Float.parseFloat(words[3]),
+						words.length > 4 ? entity(words[4]) : null);
 				case "step" -> {
-					Entity entity = entity(a[1]);
+					Entity entity = entity(words[1]);
 					BlockPos below = new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) Math.floor(entity.func_226278_cu_()),
 							(int) Math.floor(entity.func_226281_cx_())).func_177977_b();
 					entity.func_180429_a(below, world.func_180495_p(below));
 				}
 				case "tick" -> {
-					for (int i = Integer.parseInt(a[1]); i > 0; i--)
+					for (int i = Integer.parseInt(words[1]); i > 0; i--)
 						world.tick();
 				}
-				case "biome" -> biome(new ResourceLocation(a[1]));
-				case "canspawn" -> canSpawn(ForgeRegistries.ENTITIES.getValue(new ResourceLocation(a[1])), BLOCKS.get(a[2]), Integer.parseInt(a[3]));
-				case "render" -> render(entity(a[1]), Float.parseFloat(a[2]), Float.parseFloat(a[3]), Float.parseFloat(a[4]), Float.parseFloat(a[5]));
+				case "biome" -> biome(new ResourceLocation(words[1]));
+				case "canspawn" -> canSpawn(ForgeRegistries.ENTITIES.getValue(new ResourceLocation(words[1])),
+						BLOCKS.get(words[2]), Integer.parseInt(words[3]));
+				case "render" -> render(entity(words[1]), Float.parseFloat(words[2]),
+						Float.parseFloat(words[3]), Float.parseFloat(words[4]), Float.parseFloat(words[5]));
 				default -> out.println(USAGE);
 			}
 		} catch (RuntimeException e) {
@@ -166,7 +171,7 @@ public class Launcher {
 		}
 	}
 
-	private static double d(String value) {
+	private static double coordinate(String value) {
 		return Double.parseDouble(value);
 	}
 

@@ -28,9 +28,10 @@ class LoadTest {
 		Map<String, String> entities = lines.stream().filter(l -> l.startsWith("entity ")).collect(Collectors.toMap(l -> l.split(" ")[1], l -> l));
 		assertEquals(33, entities.size());
 		for (String golem : GOLEMS) {
-			String[] f = entities.get("golemlegends:" + golem).split(" ");
-			assertEquals(OWN.getOrDefault(golem, PLAIN), String.join(" ", f[3], f[5], f[7], f[9], f[11], f[13]), golem);
-			assertEquals("yes", f[15], golem);
+			String[] fields = entities.get("golemlegends:" + golem).split(" ");
+			assertEquals(OWN.getOrDefault(golem, PLAIN), String.join(" ", fields[3], fields[5], fields[7], fields[9], fields[11], fields[13]),
+					golem);
+			assertEquals("yes", fields[15], golem);
 			assertTrue(lines.contains("item golemlegends:" + golem + "_spawn_egg"), golem);
 		}
 		assertEquals(33, lines.stream().filter(l -> l.startsWith("item ")).count());
